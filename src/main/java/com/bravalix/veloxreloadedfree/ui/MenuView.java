@@ -125,9 +125,6 @@ public final class MenuView extends FrameLayout {
 		button(infoScreen, "Back", 13);
 
 		creditsScreen = screen(column, "Credits");
-		creditsScreen.addView(new MessageBox(context,
-				"Tracks, ships and music are licensed under Creative Commons Attribution 3.0.",
-				0, false, 0).view);
 		button(creditsScreen, "Licence (CC BY 3.0)", 30);
 		button(creditsScreen, "Info", 12);
 		button(creditsScreen, "Back", 31);

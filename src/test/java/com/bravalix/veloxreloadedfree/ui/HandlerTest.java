@@ -43,10 +43,13 @@ public class HandlerTest {
 
 	@Test
 	public void retryLoadsTheLevelAgainAndBackOnTheMenuLeaves() {
-		App app = new App().click(0).click(1007).click(92).back().click(51);
+		App app = new App().click(0).click(1007).click(92).back();
+		Settings.progressValue = 0;
+		app.click(51);
+		assertEquals(100, Settings.progressValue);
 		assertEquals("Race", app.title());
 		assertTrue(app.buttons().startsWith("[Go for Gold] [Go for Silver] [Go for Bronze] [Credits]"));
-		assertEquals(1, Settings.currentLevel() - 6);
+		assertEquals(7, Settings.currentLevel());
 		app.back();
 		assertTrue(app.activity.isFinishing());
 	}

@@ -119,9 +119,6 @@ public class PloomWrapperActivity1481029720471 extends GLWallpaperService {
           //Do not assume that it will be 50dp for all banner sizes, If needed add more if statements to cover all the possible network codes.
           lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP);
         }
-        //MSAD: Default Layout Params
-
-        lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 100, Gravity.TOP);
 
         contentGroup = (ViewGroup) ((ViewGroup) getWindow().getDecorView().getRootView()).getChildAt(0);
         // Adding the banner as the last child draws it above the content and keeps the content at

@@ -33,8 +33,9 @@ public class StartupTest {
 		View banner = root.getChildAt(1);
 		assertTrue(banner instanceof PloomLinearLayout);
 		assertEquals(View.VISIBLE, banner.getVisibility());
-		assertEquals(100, banner.getHeight());
-		assertEquals(100, ((FrameLayout.LayoutParams) root.getChildAt(0).getLayoutParams()).topMargin);
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, banner.getLayoutParams().height);
+		assertTrue(banner.getHeight() > 0);
+		assertEquals(banner.getHeight(), ((FrameLayout.LayoutParams) root.getChildAt(0).getLayoutParams()).topMargin);
 	}
 
 	@Test

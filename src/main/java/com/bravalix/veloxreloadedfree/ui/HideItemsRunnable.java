@@ -17,9 +17,9 @@ final class HideItemsRunnable implements Runnable {
 		// Needs at least three entries in itemHolder; with fewer, get throws before all are
 		// hidden.
 		for (int index = 0; index < 3; ++index) {
-			((MessageBox) MenuView.itemHolder.entries.get(index)).view
+			MenuView.itemHolder.entries.get(index).view
 					.startAnimation(this.host.slideOut);
-			((MessageBox) MenuView.itemHolder.entries.get(index)).view
+			MenuView.itemHolder.entries.get(index).view
 					.setVisibility(View.GONE);
 		}
 

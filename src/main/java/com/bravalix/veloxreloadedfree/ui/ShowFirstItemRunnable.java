@@ -11,7 +11,7 @@ final class ShowFirstItemRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		((MessageBox) MenuView.itemHolder.entries.get(0)).view.setVisibility(View.VISIBLE);
+		MenuView.itemHolder.entries.get(0).view.setVisibility(View.VISIBLE);
 		// Message 31 follows each of the first two items; the third sends 32.
 		this.host.handler.sendEmptyMessage(31);
 	}

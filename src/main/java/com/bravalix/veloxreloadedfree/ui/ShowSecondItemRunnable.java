@@ -11,7 +11,7 @@ final class ShowSecondItemRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		((MessageBox) MenuView.itemHolder.entries.get(1)).view.setVisibility(View.VISIBLE);
+		MenuView.itemHolder.entries.get(1).view.setVisibility(View.VISIBLE);
 		// Same message as after the first item; only the third item sends 32.
 		this.host.handler.sendEmptyMessage(31);
 	}

@@ -11,7 +11,7 @@ final class ShowThirdItemRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		((MessageBox) MenuView.itemHolder.entries.get(2)).view
+		MenuView.itemHolder.entries.get(2).view
 				.setVisibility(View.VISIBLE);
 		// The last of the three items sends 32 instead of 31, then clears the layout.
 		this.host.handler.sendEmptyMessage(32);

@@ -92,8 +92,8 @@ public class PloomWrapperActivity1481029720471 extends GLWallpaperService {
       e.printStackTrace();
     }
 
-    androidContent = (ViewGroup) this.findViewById(android.R.id.content);
-    rootGroup = (ViewGroup) this.findViewById(android.R.id.content);
+    androidContent = this.findViewById(android.R.id.content);
+    rootGroup = this.findViewById(android.R.id.content);
 
     //MSAD: Initialize Multi Stack Ads
     try {
@@ -137,7 +137,7 @@ public class PloomWrapperActivity1481029720471 extends GLWallpaperService {
   private void updateContentMargin(int height) {
     // This expects child 0 to be the content view with FrameLayout params; a different params type
     // makes the cast throw.
-    contentView = (View) rootGroup.getChildAt(0);
+    contentView = rootGroup.getChildAt(0);
     FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) contentView.getLayoutParams();
     lp.topMargin = height;
     contentView.setLayoutParams(lp);

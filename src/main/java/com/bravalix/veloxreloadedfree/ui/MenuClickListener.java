@@ -1,13 +1,10 @@
 package com.bravalix.veloxreloadedfree.ui;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
 import android.text.Html;
 import android.view.View;
-import android.widget.Button;
 
 import com.bravalix.veloxreloadedfree.game.Launcher;
 import com.bravalix.veloxreloadedfree.game.LevelConfig;
@@ -62,12 +59,9 @@ final class MenuClickListener implements View.OnClickListener {
 							.setText("Get 4 stars in the previous row of levels to unlock...");
 					break;
 				case 2:
-					Context dialogContext = this.host.context;
-					Button firstButton = MenuView.firstButton;
-					Button secondButton = MenuView.secondButton;
 					// Set before the builder reads it, since the builder and message box both take
 					// Dialogs.context.
-					Dialogs.context = dialogContext;
+					Dialogs.context = this.host.context;
 					AlertDialog.Builder builder = new AlertDialog.Builder(Dialogs.context);
 					MessageBox box = new MessageBox(
 							Dialogs.context,
@@ -340,9 +334,7 @@ final class MenuClickListener implements View.OnClickListener {
 				// Cleared first, so the shared step slides out the current screen while the dialog
 				// is open.
 				MenuView.currentScreen = null;
-				Context testContext = this.host.context;
-				Handler testHandler = this.host.handler;
-				Dialogs.context = testContext;
+				Dialogs.context = this.host.context;
 				AlertDialog.Builder testBuilder = new AlertDialog.Builder(Dialogs.context);
 				MessageBox testBox = new MessageBox(
 						Dialogs.context,
@@ -350,9 +342,9 @@ final class MenuClickListener implements View.OnClickListener {
 						10000, false, 0);
 				testBuilder.setCancelable(false)
 						.setPositiveButton("Start Test",
-								new StartTestClickListener(testHandler))
+								new StartTestClickListener(this.host.handler))
 						.setNegativeButton("Cancel",
-								new CancelTestClickListener(testHandler));
+								new CancelTestClickListener(this.host.handler));
 				AlertDialog testDialog = testBuilder.create();
 				testDialog.setView(testBox.view);
 				testDialog.show();

@@ -50,9 +50,6 @@ public final class MenuView extends FrameLayout {
 	static Panel panel;
 	static Highlight highlight;
 	static Button okButton;
-	/** The buttons of levels 1 and 2 in the level list shown last. */
-	static Button firstButton;
-	static Button secondButton;
 	static String dialogTitle = "Quit";
 	static String dialogMessage = "Leave the game now?";
 	static String dialogOk = "Ok";
@@ -250,12 +247,7 @@ public final class MenuView extends FrameLayout {
 					+ (status == 2 ? " premium" : status == 6 ? " preview"
 							: status == 1 || status == 7 ? " locked"
 									: status >= 3 ? " " + "***".substring(5 - status) : "");
-			Button button = button(row, label, 1000 + level);
-			if (level == from) {
-				firstButton = button;
-			} else if (level == from + 1) {
-				secondButton = button;
-			}
+			button(row, label, 1000 + level);
 		}
 	}
 

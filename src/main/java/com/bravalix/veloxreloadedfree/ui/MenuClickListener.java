@@ -100,12 +100,12 @@ final class MenuClickListener implements View.OnClickListener {
 				MenuView.levelScreen.header.title.setText("Track Selection");
 				// Shows the easy range, which starts right after the tutorial levels; for example
 				// with 6 tutorial and 18 easy levels, 6 to 24.
-				this.host.showLevels(0 + LevelConfig.tutorialCount, 0 + LevelConfig.tutorialCount + LevelConfig.easyCount);
+				this.host.showLevels(LevelConfig.tutorialCount, LevelConfig.tutorialCount + LevelConfig.easyCount);
 				MenuView.prepareListScreen();
 				this.host.hint.setTitle("Track Selection");
 				break;
 			case 1:
-				Intent intent = new Intent("android.intent.action.VIEW");
+				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("market://details?id=com.bravalix.veloxreloadedfull"));
 				this.host.context.startActivity(intent);
@@ -278,14 +278,14 @@ final class MenuClickListener implements View.OnClickListener {
 			case 110:
 				MenuView.currentScreen = MenuView.levelScreen;
 				MenuView.levelScreen.header.title.setText("Tutorial");
-				this.host.showLevels(0, 0 + LevelConfig.tutorialCount);
+				this.host.showLevels(0, LevelConfig.tutorialCount);
 				MenuView.prepareListScreen();
 				this.host.hint.setTitle("Tutorial");
 				break;
 			case 111:
 				MenuView.currentScreen = MenuView.levelScreen;
 				MenuView.levelScreen.header.title.setText("Level Selection");
-				this.host.showLevels(0 + LevelConfig.tutorialCount, 0 + LevelConfig.tutorialCount + LevelConfig.easyCount);
+				this.host.showLevels(LevelConfig.tutorialCount, LevelConfig.tutorialCount + LevelConfig.easyCount);
 				MenuView.prepareListScreen();
 				this.host.hint.setTitle("Easy Levels");
 				break;
@@ -294,7 +294,7 @@ final class MenuClickListener implements View.OnClickListener {
 				MenuView.levelScreen.header.title.setText("Level Selection - Hard Levels");
 				// The hard range ends at the length of levelNumbers, so new entries there extend
 				// this list.
-				this.host.showLevels(0 + LevelConfig.tutorialCount + LevelConfig.easyCount, LevelData.levelNumbers.length);
+				this.host.showLevels(LevelConfig.tutorialCount + LevelConfig.easyCount, LevelData.levelNumbers.length);
 				MenuView.prepareListScreen();
 				this.host.hint.setTitle("Hard Levels");
 				break;
@@ -398,7 +398,7 @@ final class MenuClickListener implements View.OnClickListener {
 			case 888:
 				MenuView.currentScreen = MenuView.levelScreen;
 				MenuView.levelScreen.header.title.setText("Track Selection");
-				this.host.showLevels(0 + LevelConfig.tutorialCount, 0 + LevelConfig.tutorialCount + LevelConfig.easyCount);
+				this.host.showLevels(LevelConfig.tutorialCount, LevelConfig.tutorialCount + LevelConfig.easyCount);
 				MenuView.prepareListScreen();
 				this.host.hint.setTitle("Track Selection");
 				this.host.handler.sendEmptyMessage(5);

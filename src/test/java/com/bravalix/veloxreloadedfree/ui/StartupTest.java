@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.garvelia.ads.PloomLinearLayout;
 
-/** The launcher activity, its main screen and the ad wrapper's jobs. */
+/** The launcher activity, its main screen and what the ad wrapper does. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
